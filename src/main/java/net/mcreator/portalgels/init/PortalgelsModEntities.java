@@ -22,13 +22,13 @@ public class PortalgelsModEntities {
 	 * on the client by the given factory.
 	 */
 	public static final RegistryObject<EntityType<BluegelmassEntity>> BLUEGELMASS = register("bluegelmass",
-			EntityType.Builder.m_20704_(BluegelmassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BluegelmassEntity>m_20704_(BluegelmassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BluegelmassEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<OrangegelmassEntity>> ORANGEGELMASS = register("orangegelmass",
-			EntityType.Builder.m_20704_(OrangegelmassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrangegelmassEntity>m_20704_(OrangegelmassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrangegelmassEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WatermassEntity>> WATERMASS = register("watermass",
-			EntityType.Builder.m_20704_(WatermassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WatermassEntity>m_20704_(WatermassEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatermassEntity::new).m_20699_(0.5f, 0.5f));
 
 	/**
